@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -129,8 +130,7 @@ public class MetroParisTest {
 		// la touche 3 n'a pas de rôle
 		moteur.keyPressed(51);
 		Thread.sleep(100);
-		assertEquals(0, rectangle()[0]);
-		assertEquals(0, rectangle()[1]);
+		assertArrayEquals(new int[] {0, 0}, rectangle());
 	}
 
 	@Test
@@ -159,8 +159,7 @@ public class MetroParisTest {
 		midlet.commandAction(List.SELECT_COMMAND, sta);
 		assertEquals(0, midlet.getInd());
 		attend(() -> midlet.getDisplay().getCurrent() == moteur);
-		assertEquals(102, cherche(ETOILE)[0]);
-		assertEquals(53, cherche(ETOILE)[1]);
+		assertArrayEquals(new int[] {102, 53}, cherche(ETOILE));
 		// Grande Arche de La Défense par Ok, sur le grand plan décalé vers le bas
 		maintient(-2, () -> rectangle()[1] >= 8);
 		int y = -rectangle()[1];
@@ -168,11 +167,9 @@ public class MetroParisTest {
 		sta.setSelectedIndex(117, true);
 		choisit("Ok");
 		assertEquals(117, midlet.getInd());
-		assertEquals(24, cherche(ETOILE)[0]);
-		assertEquals(y + 55, cherche(ETOILE)[1]);
+		assertArrayEquals(new int[] {24, y + 55}, cherche(ETOILE));
 		moteur.keyPressed(49);
-		assertEquals(96, cherche(ETOILE)[0]);
-		assertEquals((int) (8.1 * y) + 222, cherche(ETOILE)[1]);
+		assertArrayEquals(new int[] {96, (int) (8.1 * y) + 222}, cherche(ETOILE));
 		// Retour garde le choix
 		choisit("Recherche");
 		sta.setSelectedIndex(10, true);
