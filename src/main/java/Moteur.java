@@ -186,7 +186,9 @@ class Moteur extends Canvas
 		g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 		g.drawString("    v1.0", 20,36+12, Graphics.TOP|Graphics.LEFT);
 		
+		if(debut){
 		_timer.schedule(_myTimerTask , 2000);
+		debut=false;}
 	   
 	 
 	}

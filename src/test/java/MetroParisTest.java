@@ -102,6 +102,9 @@ public class MetroParisTest {
 	@Test
 	public void demarrageIntroPuisPlan() throws Exception {
 		assertEquals(0, midlet.getStatut());
+		// l'intro peut être redessinée avant la fin du délai
+		ecran();
+		ecran();
 		plan();
 		assertEquals(moteur, midlet.getDisplay().getCurrent());
 		assertEquals(0, rectangle()[0]);
