@@ -205,6 +205,8 @@ public class MetroParis extends MIDlet implements CommandListener {
 	public void pauseApp() {
 	}
 	public void destroyApp(boolean none) {
+		_timer.cancel();
+		_moteur.arret();
 	}
 
 

@@ -129,6 +129,11 @@ class Moteur extends Canvas
   {
     return (new MyTimerTask(this));
   }
+  //arrêter les timers a la sortie
+  public void arret()
+  {
+    _timer.cancel();_timer2.cancel();_timer3.cancel();_timer4.cancel();
+  }
   //passer a l'affichage du plan et redessiner
   public void action() {
     _metroP.setStatut(1);
