@@ -549,7 +549,7 @@ else if (_metroP.getInd() == 297)
  {
 	g.drawImage(etoile,(int)a + 537, (int) b +370,Graphics.TOP | Graphics.LEFT); 
 }
-else if (_metroP.getInd() == 254)
+else if (_metroP.getInd() == 255)
  {
 	g.drawImage(etoile,(int)a + 551, (int) b +360,Graphics.TOP | Graphics.LEFT); 
 }
@@ -557,7 +557,7 @@ else if (_metroP.getInd() == 197)
  {
 	g.drawImage(etoile,(int)a + 620, (int) b +378,Graphics.TOP | Graphics.LEFT); 
 }
-else if (_metroP.getInd() == 277)
+else if (_metroP.getInd() == 278)
  {
 	g.drawImage(etoile,(int)a + 638, (int) b +389,Graphics.TOP | Graphics.LEFT); 
 }
@@ -742,7 +742,7 @@ else if (_metroP.getInd() == 208)
  {
 	g.drawImage(etoile,(int)a + 511, (int) b +648,Graphics.TOP | Graphics.LEFT); 
 }
-else if (_metroP.getInd() == 135)
+else if (_metroP.getInd() == 134)
  {
 	g.drawImage(etoile,(int)a + 169, (int) b +371,Graphics.TOP | Graphics.LEFT); 
 }
@@ -1114,7 +1114,7 @@ else if (_metroP.getInd() == 236)
  {
 	g.drawImage(etoile,(int)a + 97, (int) b + 641,Graphics.TOP | Graphics.LEFT); 
 }
-else if (_metroP.getInd() == 57)
+else if (_metroP.getInd() == 97)
  {
 	g.drawImage(etoile,(int)a + 97, (int) b +620,Graphics.TOP | Graphics.LEFT); 
 }
@@ -1831,7 +1831,7 @@ private void affiche2(Graphics g)
 	   g.drawImage(etoile,x + 134,y + 92,Graphics.TOP | Graphics.LEFT);
 	}
    else
-   if (_metroP.getInd() == 254)
+   if (_metroP.getInd() == 255)
 	{
 	   g.drawImage(etoile,x + 137,y + 90,Graphics.TOP | Graphics.LEFT);
 	}
@@ -1841,7 +1841,7 @@ private void affiche2(Graphics g)
 	   g.drawImage(etoile,x + 155,y + 94,Graphics.TOP | Graphics.LEFT);
 	}
    else
-   if (_metroP.getInd() == 277)
+   if (_metroP.getInd() == 278)
 	{
 	   g.drawImage(etoile,x + 159,y + 97,Graphics.TOP | Graphics.LEFT);
 	}
@@ -2071,7 +2071,7 @@ private void affiche2(Graphics g)
 	   g.drawImage(etoile,x + 127,y + 162,Graphics.TOP | Graphics.LEFT);
 	}
    else
-   if (_metroP.getInd() == 135)
+   if (_metroP.getInd() == 134)
 	{
 	   g.drawImage(etoile,x + 42,y +92,Graphics.TOP | Graphics.LEFT);
 	}
@@ -2538,7 +2538,7 @@ private void affiche2(Graphics g)
 	   g.drawImage(etoile,x + 24,y + 160,Graphics.TOP | Graphics.LEFT);
 	}
    else
-   if (_metroP.getInd() == 57)
+   if (_metroP.getInd() == 97)
 	{
 	   g.drawImage(etoile,x + 24,y + 155,Graphics.TOP | Graphics.LEFT);
 	}
