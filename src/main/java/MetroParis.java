@@ -148,8 +148,8 @@ public class MetroParis extends MIDlet implements CommandListener {
 				"Bibliothèque François Mitterrand", "Olympiades"};
 		try {
 			i = Image.createImage("/etoile.png");
-			im = new Image[320] ;
-			for(int ii=0; ii<320; ii++)
+			im = new Image[items.length] ;
+			for(int ii=0; ii<items.length; ii++)
 				im[ii] = i; 
 		} catch (IOException e) {
 			// without the icon the list is shown without images

@@ -98,13 +98,13 @@ class Moteur extends Canvas
 	                   etat=2;//descendre  						
 					}
                  else
-					if (keyCode== 49)
+					if (keyCode== KEY_NUM1)
 					{ 
                        // action du clavier,touche 1				
 	                   zoom=1; 						
 					}
 				else
-					if (keyCode== 50)
+					if (keyCode== KEY_NUM2)
 					{ 
                        // action du clavier,touche 2			   				  
 	                    zoom=2;						
