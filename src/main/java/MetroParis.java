@@ -24,7 +24,7 @@ public class MetroParis extends MIDlet implements CommandListener {
 	private Command _commandOK ;
 	private Command _commandBack2;
 	private Command _commandEfface;
-	private TextBox menu;
+	private TextBox aide;
 	private int statut = 0;
 	private MyTimerTask _myTimerTask ;
 	private Timer _timer; 
@@ -187,10 +187,10 @@ public class MetroParis extends MIDlet implements CommandListener {
 
 		_moteur.setCommandListener(this);
        
-		this.menu = new TextBox("Metro Paris", "Déplacez le rectangle rouge sur le plan.\nPour zoomer, appuyez sur la touche Action.\n\nZoom + -> touche 1 (ou touche Action)\nZoom - -> touche 2 (ou touche Action)", 173, TextField.UNEDITABLE);
-		this.menu.addCommand(_commandBack);
+		this.aide = new TextBox("Metro Paris", "Déplacez le rectangle rouge sur le plan.\nPour zoomer, appuyez sur la touche Action.\n\nZoom + -> touche 1 (ou touche Action)\nZoom - -> touche 2 (ou touche Action)", 173, TextField.UNEDITABLE);
+		this.aide.addCommand(_commandBack);
 
-		this.menu.setCommandListener(this);
+		this.aide.setCommandListener(this);
 
 
 	}
@@ -204,7 +204,7 @@ public class MetroParis extends MIDlet implements CommandListener {
 
 	public void pauseApp() {
 	}
-	public void destroyApp(boolean none) {
+	public void destroyApp(boolean unconditional) {
 		_timer.cancel();
 		_moteur.arret();
 	}
@@ -230,7 +230,7 @@ public class MetroParis extends MIDlet implements CommandListener {
 
 		else if(c == _commandHelp)
 		{
-			_display.setCurrent(menu) ;
+			_display.setCurrent(aide) ;
 		}
 		else if(c == this._commandBack || c == this._commandBack2)
 		{

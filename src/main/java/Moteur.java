@@ -16,7 +16,7 @@ class Moteur extends Canvas
 	 private int x,y,cpt,tmp,etat,zoom;
 	 private Image source,source2,etoile;
 	 private boolean painting,debut;
-     private boolean bb=true;
+     private boolean debutPlan=true;
      //TIMER
 	 private Timer _timer ;
 	 private Timer _timer2 ;
@@ -3034,9 +3034,9 @@ private void affiche2(Graphics g)
 			affiche2(g);
 	 }
 	 painting=false;
-     if(bb){
+     if(debutPlan){
 	  _timer2.schedule(_myTimerTask2,1,20);
-	  bb=false;}
+	  debutPlan=false;}
 	 
   }
 
