@@ -165,7 +165,7 @@ public class MetroParis extends MIDlet implements CommandListener {
 		sta.addCommand(_commandOK);
 		sta.addCommand(_commandBack2);
 		
-		_timer = new java.util.Timer();
+		_timer = new Timer();
 		_myTimerTask = new MyTimerTask(this);
 
 		sta.setCommandListener(this);

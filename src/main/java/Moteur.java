@@ -185,7 +185,7 @@ class Moteur extends Canvas
 		g.setColor(0x000000);// couleur du remplissage
 		g.fillRect(0, 0, _width, _height);// définir le rectangle de remplissage
 				
-		g.setColor(0xff0000);// couleur du écritureg
+		g.setColor(0xff0000);// couleur de l'écriture
 		g.drawString("Plan de metro", 20, 24, Graphics.TOP|Graphics.LEFT);
 		g.drawString("-- Paris -- ", 20, 24+12, Graphics.TOP|Graphics.LEFT);
 		g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
@@ -884,7 +884,7 @@ else if (_metroP.getInd() == 64)
 }
 else if (_metroP.getInd() == 245)
  {
-	g.drawImage(etoile,(int)a + + 350, (int) b +398,Graphics.TOP | Graphics.LEFT); 
+	g.drawImage(etoile,(int)a + 350, (int) b +398,Graphics.TOP | Graphics.LEFT); 
 }
 else if (_metroP.getInd() == 219)
  {
@@ -1128,7 +1128,7 @@ else if (_metroP.getInd() == 179)
 }
 else if (_metroP.getInd() == 127)
  {
-	g.drawImage(etoile,( int) a + + 97, (int) b + 540,Graphics.TOP | Graphics.LEFT); 
+	g.drawImage(etoile,( int) a + 97, (int) b + 540,Graphics.TOP | Graphics.LEFT); 
 }
 else if (_metroP.getInd() == 251)
  {
@@ -1140,7 +1140,7 @@ else if (_metroP.getInd() == 139)
 }
 else if (_metroP.getInd() == 262)
  {
-	g.drawImage(etoile,( int) a + + 104, (int) b +434,Graphics.TOP | Graphics.LEFT); 
+	g.drawImage(etoile,( int) a + 104, (int) b +434,Graphics.TOP | Graphics.LEFT); 
 }
 else if (_metroP.getInd() == 122)
  {
@@ -2248,7 +2248,7 @@ private void affiche2(Graphics g)
    else
    if (_metroP.getInd() == 245)
 	{
-	   g.drawImage(etoile,x + + 87,y + 99,Graphics.TOP | Graphics.LEFT);
+	   g.drawImage(etoile,x + 87,y + 99,Graphics.TOP | Graphics.LEFT);
 	}
    else
    if (_metroP.getInd() == 219)
@@ -2555,7 +2555,7 @@ private void affiche2(Graphics g)
    else
    if (_metroP.getInd() == 127)
 	{
-	   g.drawImage(etoile,x + + 24,y + 135,Graphics.TOP | Graphics.LEFT);
+	   g.drawImage(etoile,x + 24,y + 135,Graphics.TOP | Graphics.LEFT);
 	}
    else
    if (_metroP.getInd() == 251)
@@ -2570,7 +2570,7 @@ private void affiche2(Graphics g)
    else
    if (_metroP.getInd() == 262)
 	{
-	   g.drawImage(etoile,x + + 26,y + 108,Graphics.TOP | Graphics.LEFT);
+	   g.drawImage(etoile,x + 26,y + 108,Graphics.TOP | Graphics.LEFT);
 	}
    else
    if (_metroP.getInd() == 122)
@@ -3006,7 +3006,7 @@ private void affiche2(Graphics g)
        
    g.fillRect(0, 0, _width, _height);// définir le rectangle
 	 
-   g.setColor(0xff0000);// couleur écritpageure
+   g.setColor(0xff0000);// couleur du rectangle rouge
 
   
    //deplacement possible limité par le bord dela zone de dépacement 
